@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -16,8 +17,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return this;
 	}
 
+	// Progress starts from the advancement itself, so a missing (null) one throws, as in the game.
 	public AdvancementProgress func_192747_a(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress());
+		return progress.computeIfAbsent(Objects.requireNonNull(advancement), a -> new AdvancementProgress());
 	}
 
 	public void func_192750_a(Advancement advancement, String criterion) {

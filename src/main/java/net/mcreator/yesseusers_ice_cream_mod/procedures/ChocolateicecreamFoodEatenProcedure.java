@@ -49,12 +49,14 @@ public class ChocolateicecreamFoodEatenProcedure extends YesserusersIceCreamModM
 		// Advancement granting only happens server side; client players still receive the items
 		// above.
 		if (entity instanceof ServerPlayerEntity) {
-			// Looks up an advancement with id "none"; every unfinished criterion is then awarded.
+			// Looks up an advancement with id "none"; if it exists, every unfinished criterion is awarded.
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("none"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+			if (_adv != null) {
+				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					for (String criteria : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				}
 			}
 		}
 	}
