@@ -51,8 +51,8 @@ public class IcecreamswordItem extends YesserusersIceCreamModModElements.ModElem
             // Repairable with either the sword itself or a plain ice cream item, both resolved
             // from their object holders when the ingredient is built.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(IcecreamswordItem.block, (int) (1)),
-                        new ItemStack(IcecreamItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(IcecreamswordItem.block, 1),
+                        new ItemStack(IcecreamItem.block, 1));
             }
         }, 3, -2.0F, new Item.Properties().func_200916_a(IcecreammodItemGroup.tab)) {
             @Override

@@ -25,7 +25,7 @@ public class IcecreammodItemGroup extends YesserusersIceCreamModModElements.ModE
 			public ItemStack func_78016_d() {
 				// Icon uses the ice cream object holder, which is only filled after item
 				// registration.
-				return new ItemStack(IcecreamItem.block, (int) (1));
+				return new ItemStack(IcecreamItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,22 +28,20 @@ public class ChocolateicecreamFoodEatenProcedure extends YesserusersIceCreamModM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = (Entity) entity;
-			if (_ent instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity) {
 				// The stack count is set to 2 after construction, so the player gets two of this
 				// block.
-				ItemStack _setstack = new ItemStack(Blocks.field_150403_cj, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150403_cj, 1);
 				_setstack.func_190920_e(2);
 				// Items that do not fit into the inventory are dropped at the player.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		{
-			Entity _ent = (Entity) entity;
-			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150375_by, (int) (1));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150375_by, 1);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		// Advancement granting only happens server side; client players still receive the items
