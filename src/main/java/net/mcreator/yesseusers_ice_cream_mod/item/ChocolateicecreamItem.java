@@ -65,11 +65,6 @@ public class ChocolateicecreamItem extends YesserusersIceCreamModModElements.Mod
             // The superclass call applies the food effects and shrinks the stack first; the
             // procedure runs afterwards, so its item gifts arrive after eating completes.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            // The coordinates are read but not passed to the procedure, which only receives the
-            // entity.
-            double x = entity.field_70165_t;
-            double y = entity.field_70163_u;
-            double z = entity.field_70161_v;
 
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
@@ -82,9 +77,6 @@ public class ChocolateicecreamItem extends YesserusersIceCreamModModElements.Mod
             // Runs when the item is crafted or smelted by a player, handing the crafting player to
             // a separate procedure.
             super.func_77622_d(itemstack, world, entity);
-            double x = entity.field_70165_t;
-            double y = entity.field_70163_u;
-            double z = entity.field_70161_v;
 
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);

@@ -36,10 +36,6 @@ public class IcecreamiaItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-
 		// The portal is attempted only into air; on other blocks durability is still spent and
 		// SUCCESS returned.
 		if (world.func_175623_d(pos)) {

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @YesserusersIceCreamModModElements.ModElement.Tag
@@ -60,11 +59,7 @@ public class IcecreamswordItem extends YesserusersIceCreamModModElements.ModElem
                 // The superclass damages the sword first; the procedure runs afterwards on the
                 // struck entity, not the attacker.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.field_70165_t;
-                double y = entity.field_70163_u;
-                double z = entity.field_70161_v;
-                World world = entity.field_70170_p;
-                // Only the target is passed; position and world are read but unused.
+                // Only the target is passed.
                 Map $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 IcecreamswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
