@@ -60,7 +60,7 @@ public class IcecreamswordItem extends YesserusersIceCreamModModElements.ModElem
                 // struck entity, not the attacker.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
                 // Only the target is passed.
-                Map $_dependencies = new HashMap<>();
+                Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 IcecreamswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
                 return retval;
